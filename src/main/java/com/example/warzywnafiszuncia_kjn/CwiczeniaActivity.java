@@ -20,7 +20,7 @@ public class CwiczeniaActivity extends AppCompatActivity {
             "kapusta", "szczaw", "por", "sałata", "kalarepa", "seler", "brukselka", "cukinia", "groszek", "dynia", "kalafior",
             "burak", "rzodkiwka", "bakłazan", "pietruszka", "brokół", "szpinak", "fasola", "buraki ćwikłowe"};
 
-    String[] slow_DE = {"die Möhre", "die Kartoffel", "die Tomate", "die Gurke", "der Paprika", "die Zwibel", "der Knoblauch",
+    static String[] slow_DE = {"die Möhre", "die Kartoffel", "die Tomate", "die Gurke", "der Paprika", "die Zwibel", "der Knoblauch",
             "der Schnittlauch", "der Mais", "der Kohl", "der Sauerampfer", "der Porree", "der Salat", "der Kohlrabi",
             "die Sellerie", "der Rosenkohl", "der/die Zucchini", "die Erbse", "der Kürbis", "der Blumenkohl", "die Rübe",
             "das Radieschen", "die Eierfrucht, die Aubergine", "die Petersilie", "der Brokkoli", "der Spinat", "die Bohne", "die rote Rüben, die rote Beten"};
@@ -47,10 +47,10 @@ public class CwiczeniaActivity extends AppCompatActivity {
 
         if (bbbb.getVisibility() == View.INVISIBLE) {
             bbbb.setVisibility(View.VISIBLE);
-            mbtn1.setText("Ukryj PL");
+            mbtn1.setText("Ukryj DE");
         } else {
             bbbb.setVisibility(View.INVISIBLE);
-            mbtn1.setText("Pokarz PL");
+            mbtn1.setText("Pokarz DE");
         }
     }
 
@@ -58,10 +58,10 @@ public class CwiczeniaActivity extends AppCompatActivity {
 
         if (aaaa.getVisibility() == View.INVISIBLE) {
             aaaa.setVisibility(View.VISIBLE);
-            mbtn.setText("Ukryj DE");
+            mbtn.setText("Ukryj PL");
         } else {
             aaaa.setVisibility(View.INVISIBLE);
-            mbtn.setText("Pokarz DE");
+            mbtn.setText("Pokarz PL");
         }
 
 

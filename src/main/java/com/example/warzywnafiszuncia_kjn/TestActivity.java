@@ -107,24 +107,24 @@ public class TestActivity extends AppCompatActivity {
         }
 
         if (r.equals(kl)) {
+            Toast.makeText(getApplicationContext(), "Pytanie 7 - OK", Toast.LENGTH_SHORT).show();
+            ilosc++;
+        } else {
+            Toast.makeText(getApplicationContext(), "Pytanie 7 - Błąd ", Toast.LENGTH_SHORT).show();
+        }
+
+        if (s.equals(mn)) {
             Toast.makeText(getApplicationContext(), "Pytanie 8 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(), "Pytanie 8 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (s.equals(mn)) {
+        if (q.equals(op)) {
             Toast.makeText(getApplicationContext(), "Pytanie 9 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(), "Pytanie 9 - Błąd ", Toast.LENGTH_SHORT).show();
-        }
-
-        if (q.equals(op)) {
-            Toast.makeText(getApplicationContext(), "Pytanie 10 - OK", Toast.LENGTH_SHORT).show();
-            ilosc++;
-        } else {
-            Toast.makeText(getApplicationContext(), "Pytanie 10 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
         if (w.equals(rs)) {
