@@ -31,8 +31,8 @@ public class CwiczeniaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cwiczenia);
 
-        aaaa = (TextView) findViewById(R.id.pl);
-        bbbb = (TextView) findViewById(R.id.de);
+        aaaa = findViewById(R.id.pl);
+        bbbb = findViewById(R.id.de);
 
 
         cccc = findViewById(R.id.asd);
