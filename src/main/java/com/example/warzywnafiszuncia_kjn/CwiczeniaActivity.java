@@ -11,10 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class CwiczeniaActivity extends AppCompatActivity {
 
-    Button mbtn, mbtn1;
-    TextView aaaa, bbbb, cccc;
+    Button mbtnPL, mbtnDE;
+    TextView slowoPL, slowoDE, asd;
     ViewGroup tContainer;
-    int ilosci = 0;
+    int licznik = 0;
 
     String[] slow_PL = {"marchewka", "ziemniak", "pomidor", "ogórek", "papryka", "cebula", "czosnek", "szczypiorek", "kukurydza",
             "kapusta", "szczaw", "por", "sałata", "kalarepa", "seler", "brukselka", "cukinia", "groszek", "dynia", "kalafior",
@@ -31,47 +31,47 @@ public class CwiczeniaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cwiczenia);
 
-        aaaa = findViewById(R.id.pl);
-        bbbb = findViewById(R.id.de);
+        slowoPL = findViewById(R.id.pl);
+        slowoDE = findViewById(R.id.de);
 
 
-        cccc = findViewById(R.id.asd);
+        asd = findViewById(R.id.asd);
         tContainer = findViewById(R.id.tcontener);
-        mbtn = findViewById(R.id.btn2);
-        mbtn1 = findViewById(R.id.btn4);
+        mbtnPL = findViewById(R.id.btn2);
+        mbtnDE = findViewById(R.id.btn4);
 
     }
 
     public void zob(View view) {
 
 
-        if (bbbb.getVisibility() == View.INVISIBLE) {
-            bbbb.setVisibility(View.VISIBLE);
-            mbtn1.setText("Ukryj DE");
+        if (slowoDE.getVisibility() == View.INVISIBLE) {
+            slowoDE.setVisibility(View.VISIBLE);
+            mbtnDE.setText("Ukryj DE");
         } else {
-            bbbb.setVisibility(View.INVISIBLE);
-            mbtn1.setText("Pokarz DE");
+            slowoDE.setVisibility(View.INVISIBLE);
+            mbtnDE.setText("Pokarz DE");
         }
     }
 
     public void zob1(View view) {
 
-        if (aaaa.getVisibility() == View.INVISIBLE) {
-            aaaa.setVisibility(View.VISIBLE);
-            mbtn.setText("Ukryj PL");
+        if (slowoPL.getVisibility() == View.INVISIBLE) {
+            slowoPL.setVisibility(View.VISIBLE);
+            mbtnPL.setText("Ukryj PL");
         } else {
-            aaaa.setVisibility(View.INVISIBLE);
-            mbtn.setText("Pokarz PL");
+            slowoPL.setVisibility(View.INVISIBLE);
+            mbtnPL.setText("Pokarz PL");
         }
 
 
     }
 
     public void nastepny(View view) {
-        if (ilosci < 27) {
-            ilosci++;
-            aaaa.setText(slow_PL[ilosci]);
-            bbbb.setText(slow_DE[ilosci]);
+        if (licznik < 27) {
+            licznik++;
+            slowoPL.setText(slow_PL[licznik]);
+            slowoDE.setText(slow_DE[licznik]);
 
         } else {
             Toast koniec = Toast.makeText(this, "Koniec serii, Wracaj do początku ", Toast.LENGTH_LONG);
@@ -80,10 +80,10 @@ public class CwiczeniaActivity extends AppCompatActivity {
     }
 
     public void poprzedni(View view) {
-        if (ilosci > 0) {
-            ilosci--;
-            aaaa.setText(slow_PL[ilosci]);
-            bbbb.setText(slow_DE[ilosci]);
+        if (licznik > 0) {
+            licznik--;
+            slowoPL.setText(slow_PL[licznik]);
+            slowoDE.setText(slow_DE[licznik]);
         } else {
             Toast koniec = Toast.makeText(this, "Koniec serii, Możesz rozpocząć jeszcze raz ", Toast.LENGTH_LONG);
             koniec.show();
