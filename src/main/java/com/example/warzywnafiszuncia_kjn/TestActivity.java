@@ -12,16 +12,16 @@ import androidx.appcompat.app.AppCompatActivity;
 public class TestActivity extends AppCompatActivity {
 
 
-    String k = "die Sellerie";
-    String l = "der Mais";
-    String m = "der Porree";
-    String n = "die Tomate";
-    String o = "die Bohne";
-    String p = "die Petersilie";
-    String r = "die Gurke";
-    String s = "der Kohl";
-    String q = "die Zwibel";
-    String w = "die Ruebe";
+    String odp1 = "die Sellerie";
+    String odp2 = "der Mais";
+    String odp3 = "der Porree";
+    String odp4 = "die Tomate";
+    String odp5 = "die Bohne";
+    String odp6 = "die Petersilie";
+    String odp7 = "die Gurke";
+    String odp8 = "der Kohl";
+    String odp9 = "die Zwibel";
+    String odp10 = "die Ruebe";
 
     EditText s1, s2, s3, s4, s5, s6, s7, s8, s9, s10;
     TextView pole;
@@ -51,26 +51,26 @@ public class TestActivity extends AppCompatActivity {
 
         TextView pole = findViewById(R.id.wynik);
 
-        String ab = s1.getText().toString();
-        String bc = s2.getText().toString();
-        String cd = s3.getText().toString();
-        String ef = s4.getText().toString();
-        String gh = s5.getText().toString();
-        String ij = s6.getText().toString();
-        String kl = s7.getText().toString();
-        String mn = s8.getText().toString();
-        String op = s9.getText().toString();
-        String rs = s10.getText().toString();
+        String wpis1 = s1.getText().toString();
+        String wpis2 = s2.getText().toString();
+        String wpis3 = s3.getText().toString();
+        String wpis4 = s4.getText().toString();
+        String wpis5 = s5.getText().toString();
+        String wpis6 = s6.getText().toString();
+        String wpis7 = s7.getText().toString();
+        String wpis8 = s8.getText().toString();
+        String wpis9 = s9.getText().toString();
+        String wpis10 = s10.getText().toString();
 
 
-        if (k.equals(ab)) {
+        if (odp1.equals(wpis1)) {
             Toast.makeText(getApplicationContext(), "Pytanie 1 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(), "Pytanie 1 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (l.equals(bc)) {
+        if (odp2.equals(wpis2)) {
             Toast.makeText(getApplicationContext(), "Pytanie 2 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
@@ -78,56 +78,56 @@ public class TestActivity extends AppCompatActivity {
         }
 
 
-        if (m.equals(cd)) {
+        if (odp3.equals(wpis3)) {
             Toast.makeText(getApplicationContext(), "Pytanie 3 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(), "Pytanie 3 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (n.equals(ef)) {
+        if (odp4.equals(wpis4)) {
             Toast.makeText(getApplicationContext(), "Pytanie 4 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(), "Pytanie 4 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (o.equals(gh)) {
+        if (odp5.equals(wpis5)) {
             Toast.makeText(getApplicationContext(), "Pytanie 5 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(), "Pytanie 5 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (p.equals(ij)) {
+        if (odp6.equals(wpis6)) {
             Toast.makeText(getApplicationContext(), "Pytanie 6 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(), "Pytanie 6 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (r.equals(kl)) {
+        if (odp7.equals(wpis7)) {
             Toast.makeText(getApplicationContext(), "Pytanie 7 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(), "Pytanie 7 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (s.equals(mn)) {
+        if (odp8.equals(wpis8)) {
             Toast.makeText(getApplicationContext(), "Pytanie 8 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(), "Pytanie 8 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (q.equals(op)) {
+        if (odp9.equals(wpis9)) {
             Toast.makeText(getApplicationContext(), "Pytanie 9 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(), "Pytanie 9 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (w.equals(rs)) {
+        if (odp10.equals(wpis10)) {
             Toast.makeText(getApplicationContext(), "Pyt10 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
